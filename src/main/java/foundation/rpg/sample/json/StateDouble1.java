@@ -1,0 +1,28 @@
+package foundation.rpg.sample.json;
+
+import foundation.rpg.parser.End;
+import foundation.rpg.parser.UnexpectedInputException;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class StateDouble1 extends StackState<Double, State> {
+    public StateDouble1(JsonFactory factory, Double node, State prev) {
+        super(factory, node, prev);
+    }
+
+    @Override
+    public State visitEnd(End symbol) throws UnexpectedInputException {
+        State parent = getPrev();
+        //end of top level value
+        return parent.visitObject(getFactory().is(getNode()))
+                .visitEnd(symbol);
+    }
+
+    @Override
+    public List<Object> stack() {
+        State parent = getPrev();
+
+        return Arrays.<Object>asList(getNode());
+    }
+}

@@ -1,0 +1,35 @@
+package foundation.rpg.sample.json;
+
+import foundation.rpg.common.symbols.Comma;
+import foundation.rpg.common.symbols.RBr;
+import foundation.rpg.parser.UnexpectedInputException;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class StateString2 extends StackState<String, State> {
+    public StateString2(JsonFactory factory, String node, State prev) {
+        super(factory, node, prev);
+    }
+
+    @Override
+    public State visitRBr(RBr symbol) throws UnexpectedInputException {
+        State parent = getPrev();
+        return parent.visitObject(getFactory().is(getNode()))
+                .visitRBr(symbol);
+    }
+
+    @Override
+    public State visitComma(Comma symbol) throws UnexpectedInputException {
+        State parent = getPrev();
+        return parent.visitObject(getFactory().is(getNode()))
+                .visitComma(symbol);
+    }
+
+    @Override
+    public List<Object> stack() {
+        State parent = getPrev();
+
+        return Arrays.<Object>asList(getNode());
+    }
+}
