@@ -1,0 +1,8 @@
+package foundation.rpg.common.symbols;
+
+public class LCurl {
+    @Override
+    public String toString() {
+        return "{";
+    }
+}

@@ -1,0 +1,41 @@
+package foundation.rpg.sample.json;
+
+import foundation.rpg.common.symbols.Colon;
+import foundation.rpg.common.symbols.LBr;
+import foundation.rpg.common.symbols.LCurl;
+
+public class StateColon1 extends StackState<Colon, StackState<String, ? extends State>> {
+    public StateColon1(JsonFactory factory, Colon node, StackState<String, ? extends State> prev) {
+        super(factory, node, prev);
+    }
+
+    @Override
+    public State visitString(String symbol) {
+        return new StateString8(getFactory(), symbol, this);
+    }
+
+    @Override
+    public State visitInteger(Integer symbol) {
+        return new StateInteger5(getFactory(), symbol, this);
+    }
+
+    @Override
+    public State visitDouble(Double symbol) {
+        return new StateDouble5(getFactory(), symbol, this);
+    }
+
+    @Override
+    public State visitLBr(LBr symbol) {
+        return new StateLBr3(getFactory(), symbol, this);
+    }
+
+    @Override
+    public State visitLCurl(LCurl symbol) {
+        return new StateLCurl3(getFactory(), symbol, this);
+    }
+
+    @Override
+    public State visitObject(Object symbol) {
+        return new StateObject4(getFactory(), symbol, this);
+    }
+}

@@ -1,0 +1,21 @@
+package foundation.rpg.sample.json;
+
+import foundation.rpg.common.symbols.LCurl;
+
+import java.util.Map;
+
+public class StateLCurl1 extends StackState<LCurl, State> {
+    public StateLCurl1(JsonFactory factory, LCurl node, State prev) {
+        super(factory, node, prev);
+    }
+
+    @Override
+    public State visitString(String symbol) {
+        return new StateString3(getFactory(), symbol, this);
+    }
+
+    @Override
+    public State visitMapOfObject(Map<String, Object> symbol) {
+        return new StateMapOfObject1(getFactory(), symbol, this);
+    }
+}

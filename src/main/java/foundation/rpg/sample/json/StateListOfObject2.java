@@ -1,0 +1,23 @@
+package foundation.rpg.sample.json;
+
+import foundation.rpg.common.symbols.Comma;
+import foundation.rpg.common.symbols.LBr;
+import foundation.rpg.common.symbols.RBr;
+
+import java.util.List;
+
+public class StateListOfObject2 extends StackState<List<Object>, StackState<LBr, ? extends State>> {
+    public StateListOfObject2(JsonFactory factory, List<Object> node, StackState<LBr, ? extends State> prev) {
+        super(factory, node, prev);
+    }
+
+    @Override
+    public State visitRBr(RBr symbol) {
+        return new StateRBr2(getFactory(), symbol, this);
+    }
+
+    @Override
+    public State visitComma(Comma symbol) {
+        return new StateComma1(getFactory(), symbol, this);
+    }
+}
