@@ -38,8 +38,9 @@ public class JsonParser {
             return state.visitString(decode(matcher.group(2)));
         }
         if (matcher.group(3) != null) {
-            return matcher.group(4).isEmpty() ? state.visitInteger(Integer.valueOf(matcher.group(3)))
-                    : state.visitDouble(Double.valueOf(matcher.group(3) + matcher.group(4)));
+            Double number = Double.valueOf(matcher.group(3) + matcher.group(4));
+            return matcher.group(4).isEmpty() && number == number.intValue() ? state.visitInteger(number.intValue())
+                    : state.visitDouble(number);
         }
         switch (matcher.group(1) == null ? "" : matcher.group(1)) {
             case "{": return state.visitLCurl(new LCurl());

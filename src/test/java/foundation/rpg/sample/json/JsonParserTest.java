@@ -26,6 +26,7 @@ public class JsonParserTest {
     public void parsesTopLevelValues() throws UnexpectedInputException {
         assertEquals("text", parser.parse("\"text\""));
         assertEquals(42, parser.parse("42"));
+        assertEquals(Collections.singletonList(3e9), parser.parse("[3000000000]"));
         assertEquals(-1.5, parser.parse("-1.5"));
     }
 
