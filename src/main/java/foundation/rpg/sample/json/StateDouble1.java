@@ -21,8 +21,6 @@ public class StateDouble1 extends StackState<Double, State> {
 
     @Override
     public List<Object> stack() {
-        State parent = getPrev();
-
         return Arrays.<Object>asList(getNode());
     }
 }

@@ -29,8 +29,6 @@ public class StateDouble2 extends StackState<Double, State> {
 
     @Override
     public List<Object> stack() {
-        State parent = getPrev();
-
         return Arrays.<Object>asList(getNode());
     }
 }

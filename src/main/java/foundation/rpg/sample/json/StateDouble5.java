@@ -30,8 +30,6 @@ public class StateDouble5 extends StackState<Double, State> {
 
     @Override
     public List<Object> stack() {
-        State parent = getPrev();
-
         return Arrays.<Object>asList(getNode());
     }
 }

@@ -21,8 +21,6 @@ public class StateInteger1 extends StackState<Integer, State> {
 
     @Override
     public List<Object> stack() {
-        State parent = getPrev();
-
         return Arrays.<Object>asList(getNode());
     }
 }

@@ -29,8 +29,6 @@ public class StateInteger2 extends StackState<Integer, State> {
 
     @Override
     public List<Object> stack() {
-        State parent = getPrev();
-
         return Arrays.<Object>asList(getNode());
     }
 }

@@ -30,8 +30,6 @@ public class StateInteger5 extends StackState<Integer, State> {
 
     @Override
     public List<Object> stack() {
-        State parent = getPrev();
-
         return Arrays.<Object>asList(getNode());
     }
 }

@@ -26,7 +26,6 @@ public class StateMapOfObject3 extends StackState<Map<String, Object>, StackStat
     @Override
     public List<Object> stack() {
         StackState<LCurl, ? extends State> parent = getPrev();
-        State grandparent = parent.getPrev();
 
         return Arrays.<Object>asList(parent.getNode(), getNode());
     }

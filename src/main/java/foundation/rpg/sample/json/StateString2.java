@@ -28,8 +28,6 @@ public class StateString2 extends StackState<String, State> {
 
     @Override
     public List<Object> stack() {
-        State parent = getPrev();
-
         return Arrays.<Object>asList(getNode());
     }
 }

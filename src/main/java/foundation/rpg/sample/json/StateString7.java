@@ -21,7 +21,6 @@ public class StateString7 extends StackState<String, StackState<Comma, StackStat
     public List<Object> stack() {
         StackState<Comma, StackState<Map<String, Object>, ? extends State>> parent = getPrev();
         StackState<Map<String, Object>, ? extends State> grandparent = parent.getPrev();
-        State greatGrandparent = grandparent.getPrev();
 
         return Arrays.asList(grandparent.getNode(), parent.getNode(), getNode());
     }

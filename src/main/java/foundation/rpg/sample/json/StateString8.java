@@ -30,8 +30,6 @@ public class StateString8 extends StackState<String, State> {
 
     @Override
     public List<Object> stack() {
-        State parent = getPrev();
-
         return Arrays.<Object>asList(getNode());
     }
 }
